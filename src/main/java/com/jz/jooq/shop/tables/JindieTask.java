@@ -1,0 +1,22 @@
+package com.jz.jooq.shop.tables;
+
+import com.jz.jooq.shop.Shop;
+
+import org.jooq.Record;
+import org.jooq.impl.TableImpl;
+
+/**
+ * The table <code>shop.jindie_task</code>. Only its name is known here: the library holds none of its columns.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class JindieTask extends TableImpl<Record> {
+
+	/**
+	 * The reference instance of <code>shop.jindie_task</code>
+	 */
+	public static final JindieTask JINDIE_TASK = new JindieTask();
+
+	private JindieTask() {
+		super("jindie_task", Shop.SHOP);
+	}
+}

@@ -1,0 +1,22 @@
+package com.jz.jooq.shop.tables;
+
+import com.jz.jooq.shop.Shop;
+
+import org.jooq.Record;
+import org.jooq.impl.TableImpl;
+
+/**
+ * The table <code>shop.jindie_unit</code>. Only its name is known here: the library holds none of its columns.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class JindieUnit extends TableImpl<Record> {
+
+	/**
+	 * The reference instance of <code>shop.jindie_unit</code>
+	 */
+	public static final JindieUnit JINDIE_UNIT = new JindieUnit();
+
+	private JindieUnit() {
+		super("jindie_unit", Shop.SHOP);
+	}
+}

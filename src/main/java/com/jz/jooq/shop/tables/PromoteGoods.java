@@ -1,0 +1,22 @@
+package com.jz.jooq.shop.tables;
+
+import com.jz.jooq.shop.Shop;
+
+import org.jooq.Record;
+import org.jooq.impl.TableImpl;
+
+/**
+ * The table <code>shop.promote_goods</code>. Only its name is known here: the library holds none of its columns.
+ */
+@SuppressWarnings({ "all", "unchecked", "rawtypes" })
+public class PromoteGoods extends TableImpl<Record> {
+
+	/**
+	 * The reference instance of <code>shop.promote_goods</code>
+	 */
+	public static final PromoteGoods PROMOTE_GOODS = new PromoteGoods();
+
+	private PromoteGoods() {
+		super("promote_goods", Shop.SHOP);
+	}
+}

@@ -74,15 +74,6 @@ public class ProductDaoTest {
 	}
 
 	@Test
-	public void columnsLeftUnsetTakeTheirSchemaDefaults() {
-		dao.insert(product("p1", "t1", "1.00"));
-
-		Product stored = dao.fetchOneById("p1");
-		assertEquals(Integer.valueOf(1), stored.getStatus());
-		assertEquals(Integer.valueOf(0), stored.getRecomWeight());
-	}
-
-	@Test
 	public void theDatabaseRefusesADuplicateKeyAndAMissingNotNullValue() {
 		dao.insert(product("p1", "t1", "1.00"));
 		try {

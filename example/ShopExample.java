@@ -28,8 +28,9 @@ public class ShopExample {
 		try (Connection connection = DriverManager.getConnection(url, setting("SHOP_DB_USER", "shop"), setting("SHOP_DB_PASSWORD", "shop"))) {
 			DSLContext create = DSL.using(connection, SQLDialect.MARIADB);
 
+			String typeId = newId();
 			ProductTypeRecord type = create.newRecord(PRODUCT_TYPE);
-			type.set(PRODUCT_TYPE.ID, newId());
+			type.set(PRODUCT_TYPE.ID, typeId);
 			type.set(PRODUCT_TYPE.NAME, "example");
 			type.store();
 
@@ -38,7 +39,7 @@ public class ShopExample {
 				Product product = new Product();
 				product.setId(newId());
 				product.setName(args[i]);
-				product.setProductTypeId(type.get(PRODUCT_TYPE.ID));
+				product.setProductTypeId(typeId);
 				product.setSaleType(1);
 				product.setFreightType(1);
 				product.setBookType(1);
@@ -47,7 +48,7 @@ public class ShopExample {
 				products.insert(product);
 			}
 
-			for (Product product : products.fetchByProductTypeId(type.get(PRODUCT_TYPE.ID))) {
+			for (Product product : products.fetchByProductTypeId(typeId)) {
 				System.out.println(product.getId() + " " + product.getName() + " " + product.getMoney());
 			}
 		}

@@ -26,7 +26,7 @@ public class ShopTest {
 		tables.add(DSL.table("other"));
 		assertEquals(30, Shop.SHOP.getTables().size());
 
-		String sql = ShopDb.create().selectCount().from(Tables.DELIVERY).join(Tables.PRODUCT_TYPE).on("1 = 1").getSQL();
+		String sql = ShopDb.create().selectCount().from(Tables.DELIVERY, Tables.PRODUCT_TYPE).getSQL();
 		assertTrue(sql, sql.contains("`shop`.`delivery`"));
 		assertTrue(sql, sql.contains("`shop`.`product_type`"));
 	}

@@ -22,7 +22,7 @@ public class DistributeSchoolUserAccountRecord extends UpdatableRecordImpl<Distr
 	 * Fixed serial number, so serialized instances stay readable only while this value is
 	 * unchanged.
 	 */
-	private static final long serialVersionUID = 1233161302l;
+	private static final long serialVersionUID = 1233161302L;
 
 	public void setSchoolUserId(String value) {
 		setValue(0, value);

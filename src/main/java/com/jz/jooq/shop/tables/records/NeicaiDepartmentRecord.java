@@ -20,7 +20,7 @@ public class NeicaiDepartmentRecord extends UpdatableRecordImpl<NeicaiDepartment
 	/**
 	 * Fixed serial number; changing it breaks reading instances serialized under the old value.
 	 */
-	private static final long serialVersionUID = 528812428l;
+	private static final long serialVersionUID = 528812428L;
 
 	public void setId(String value) {
 		setValue(0, value);

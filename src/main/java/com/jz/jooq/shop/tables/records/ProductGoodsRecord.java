@@ -20,7 +20,7 @@ public class ProductGoodsRecord extends UpdatableRecordImpl<ProductGoodsRecord>
 	/**
 	 * Fixed serial number; it must stay unchanged to keep existing serialized records readable.
 	 */
-	private static final long serialVersionUID = -1475283888l;
+	private static final long serialVersionUID = -1475283888L;
 
 	public void setProductId(String value) {
 		setValue(0, value);

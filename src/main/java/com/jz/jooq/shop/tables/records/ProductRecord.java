@@ -17,7 +17,7 @@ public class ProductRecord extends UpdatableRecordImpl<ProductRecord> {
 	/**
 	 * Fixed serial number; changing it breaks deserialization of existing instances.
 	 */
-	private static final long serialVersionUID = -1952107597l;
+	private static final long serialVersionUID = -1952107597L;
 
 	public void setId(String value) {
 		setValue(0, value);

@@ -132,7 +132,7 @@ public class BannerRecord extends UpdatableRecordImpl<BannerRecord> implements R
 	 * Getter for <code>shop.banner.create_time</code>.
 	 */
 	public Long getCreateTime() {
-		// create_time is held as a Long; the shown code gives no unit for it.
+		// create_time is held as a Long; no unit is given for it.
 		return (Long) getValue(7);
 	}
 

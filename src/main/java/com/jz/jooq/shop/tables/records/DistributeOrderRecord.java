@@ -119,9 +119,9 @@ public class DistributeOrderRecord extends UpdatableRecordImpl<DistributeOrderRe
 	 * Getter for <code>shop.distribute_order.pay_time</code>.
 	 */
 	public Long getPayTime() {
-		// pay_time, account_time, refund_time and create_time are all nullable Longs at slots 6 to
-		// 9. Keep their order straight, because the types alone cannot catch a mix-up between
-		// them.
+		// pay_time, account_time, refund_time and create_time are all Longs at slots 6 to 9, the
+		// first three nullable. Keep their order straight, because the types alone cannot catch a
+		// mix-up between them.
 		return (Long) getValue(6);
 	}
 

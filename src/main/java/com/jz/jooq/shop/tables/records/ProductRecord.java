@@ -8,7 +8,7 @@ import org.jooq.Record1;
 import org.jooq.impl.UpdatableRecordImpl;
 
 /**
- * Record for one row of PRODUCT with 25 slots, 0 to 24. Unlike the other records here it
+ * Record for one row of PRODUCT with 25 slots, 0 to 24. Unlike the other records with a DAO it
  * implements no RecordN interface, so there are no typed field or value accessors and no fieldsRow
  * override; columns are reached only through these getters and setters.
  */
